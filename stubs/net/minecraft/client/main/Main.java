@@ -83,11 +83,11 @@ public class Main {
 		ServerPlayer player = join(2);
 		RyousukeModItems.SAGYOUDAISETUMEISYO.get().m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
 		Screen screen = show("manual used");
-		((Button) SetumeisyoMenu.guistate.get("button:button_chu_li")).m_5691_();
-		show("処理 with the field empty");
 		((EditBox) SetumeisyoMenu.guistate.get("text:recipemei")).m_93692_(true);
 		type(screen, "a recipe name longer than thirty-two characters");
 		show("typed");
+		((Button) SetumeisyoMenu.guistate.get("button:button_chu_li")).m_5691_();
+		show("処理 with another name");
 		screen.m_6574_(Minecraft.m_91087_(), 640, 360);
 		EditBox field = (EditBox) SetumeisyoMenu.guistate.get("text:recipemei");
 		show("resized");
@@ -97,7 +97,8 @@ public class Main {
 		show("E typed while focused");
 		while (!field.m_94155_().isEmpty())
 			screen.m_7933_(259, 14, 0);
-		show("deleted");
+		((Button) SetumeisyoMenu.guistate.get("button:button_chu_li")).m_5691_();
+		show("処理 with the field empty");
 		type(screen, Component.m_237115_("gui.ryousuke.setumeisyo.label_endopotaruhuremu").getString());
 		((Button) SetumeisyoMenu.guistate.get("button:button_chu_li")).m_5691_();
 		show("処理 with the recipe name").m_7933_(256, 1, 0);
@@ -107,8 +108,9 @@ public class Main {
 
 	private static ServerPlayer join(int compressedEnder) {
 		Minecraft minecraft = new Minecraft();
-		minecraft.f_91074_ = new Player(new Level(true), new BlockPos(8, 64, -3));
-		minecraft.serverPlayer = new ServerPlayer(new Level(false), new BlockPos(8, 64, -3));
+		BlockPos spawn = new BlockPos(8, 64, -3);
+		minecraft.f_91074_ = new Player(new Level(true), spawn);
+		minecraft.serverPlayer = new ServerPlayer(new Level(false), spawn);
 		for (Player player : List.of(minecraft.f_91074_, minecraft.serverPlayer))
 			player.m_150109_().m_36054_(new ItemStack(RyousukeModItems.ASSYUKUENDER.get(), compressedEnder));
 		shown.setLength(0);

@@ -10,10 +10,7 @@ public class ItemStack {
 
 	public ItemStack(ItemLike item) { this(item, 1); }
 
-	public ItemStack(ItemLike item, int count) {
-		this.item = item == null ? null : item.m_5456_();
-		this.count = count;
-	}
+	public ItemStack(ItemLike item, int count) { this.item = item == null ? null : item.m_5456_(); this.count = count; }
 
 	public Item m_41720_() { return item; }
 	public void m_41774_(int amount) { count -= amount; }

@@ -12,6 +12,5 @@ public abstract class AbstractWidget {
 	public abstract void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks);
 	public boolean m_93696_() { return focused; }
 	public void m_93692_(boolean focused) { this.focused = focused; }
-	public boolean m_7933_(int key, int scanCode, int modifiers) { return false; }
 	public boolean m_5534_(char c, int modifiers) { return false; }
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.gui.components;
 
-import net.minecraft.client.*;
 import net.minecraft.client.gui.*;
 import net.minecraft.network.chat.*;
 
@@ -18,7 +17,7 @@ public class Button extends AbstractWidget {
 	public void m_5691_() { onPress.m_93750_(this); }
 
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-		guiGraphics.m_280614_(Minecraft.m_91087_().f_91062_, message, x, y, -1, true);
+		guiGraphics.m_280614_(null, message, x, y, -1, true);
 	}
 
 	public interface OnPress {

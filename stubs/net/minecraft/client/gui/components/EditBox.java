@@ -8,10 +8,7 @@ public class EditBox extends AbstractWidget {
 	private String value = "", suggestion;
 	private int cursorPos, maxLength = 32;
 
-	public EditBox(Font font, int x, int y, int width, int height, Component message) {
-		this.x = x;
-		this.y = y;
-	}
+	public EditBox(Font font, int x, int y, int width, int height, Component message) { this.x = x; this.y = y; }
 
 	public String m_94155_() { return value; }
 	public void m_94167_(String suggestion) { this.suggestion = suggestion; }

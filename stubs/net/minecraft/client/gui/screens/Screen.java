@@ -29,15 +29,8 @@ public abstract class Screen {
 	public void m_280273_(GuiGraphics guiGraphics) {}
 	public void m_7379_() { f_96541_.m_91152_(null); }
 
-	protected <T extends AbstractWidget> T m_142416_(T widget) {
-		f_169369_.add(widget);
-		return m_7787_(widget);
-	}
-
-	protected <T extends AbstractWidget> T m_7787_(T widget) {
-		f_96540_.add(widget);
-		return widget;
-	}
+	protected <T extends AbstractWidget> T m_142416_(T widget) { f_169369_.add(widget); return m_7787_(widget); }
+	protected <T extends AbstractWidget> T m_7787_(T widget) { f_96540_.add(widget); return widget; }
 
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		f_169369_.forEach(widget -> widget.m_88315_(guiGraphics, mouseX, mouseY, partialTicks));

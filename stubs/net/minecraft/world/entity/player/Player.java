@@ -14,10 +14,7 @@ public class Player {
 	private final Inventory inventory = new Inventory(this);
 	public AbstractContainerMenu f_36096_;
 
-	public Player(Level level, BlockPos pos) {
-		this.level = level;
-		this.pos = pos;
-	}
+	public Player(Level level, BlockPos pos) { this.level = level; this.pos = pos; }
 
 	public Level m_9236_() { return level; }
 	public BlockPos m_20183_() { return pos; }

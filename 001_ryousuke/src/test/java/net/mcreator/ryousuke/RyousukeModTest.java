@@ -50,12 +50,13 @@ class RyousukeModTest {
 	@Test
 	void manualOpensItsScreenAndProcessesTheRecipeName() {
 		String[] steps = Main.useManual().split("\n");
+		String unchanged = "server [2 ryousuke:assyukuender], client [2 ryousuke:assyukuender]";
 		assertTrue(steps[0].startsWith("manual used: SetumeisyoScreen") && steps[0].contains("text レシピ名"));
-		assertTrue(steps[1].endsWith("server [2 ryousuke:assyukuender], client [2 ryousuke:assyukuender]"));
-		assertFalse(steps[2].contains("レシピ名"));
+		assertFalse(steps[1].contains("レシピ名"));
+		assertTrue(steps[2].endsWith(unchanged));
 		assertTrue(steps[3].contains("text a recipe name longer than thirty-two characters at 217,218"));
 		assertTrue(steps[4].startsWith("E typed while focused: SetumeisyoScreen"));
-		assertTrue(steps[5].contains("text レシピ名"));
+		assertTrue(steps[5].contains("text レシピ名") && steps[5].endsWith(unchanged));
 		assertTrue(steps[6].endsWith("server " + MADE + ", client " + MADE));
 		assertTrue(steps[7].startsWith("Escape: closed [], menu closed"));
 	}
